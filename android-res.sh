@@ -4,9 +4,10 @@
 set -euo pipefail
 res=(-S src/main/res)
 packages=()
+mkdir -p target/aar target/generated-sources/r
 for aar in "$@"; do
   dir=target/aar/$(basename "$aar" .aar)
-  rm -rf "$dir" && mkdir -p "$dir"
+  rm -rf "$dir"
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d target/classes; fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
@@ -17,7 +18,6 @@ for aar in "$@"; do
       -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$dir/res/values/values.xml"
   fi
 done
-mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" -J target/generated-sources/r \
   -F target/resources.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"

@@ -21,8 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class Screenshot {
   @Test
   public void start() throws Exception {
-    View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-    Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+    View screen =
+        Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    Bitmap bitmap =
+        Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
     File png = new File("target/screen.png");
     try (FileOutputStream out = new FileOutputStream(png)) {
