@@ -69,7 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // not "content".
         ContentMainBinding binding_content = ContentMainBinding.bind(content);
         missingId = "toolbar";
-        Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+        Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar != null) {
           return new ActivityMainBinding((CoordinatorLayout) rootView, binding_content, toolbar);
         }

@@ -116,75 +116,75 @@ public final class ContentMainBinding implements ViewBinding {
     // For example, "apply" is named before "dci".
     missingId: {
       missingId = "apply";
-      Button apply = (Button) rootView.findViewById(R.id.apply);
+      Button apply = rootView.findViewById(R.id.apply);
       if (apply == null) {
         break missingId;
       }
 
       missingId = "constraintLayout";
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(R.id.constraintLayout);
+      ConstraintLayout constraintLayout = rootView.findViewById(R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
       missingId = "dci";
-      Switch dci = (Switch) rootView.findViewById(R.id.dci);
+      Switch dci = rootView.findViewById(R.id.dci);
       if (dci == null) {
         break missingId;
       }
 
       missingId = "guideline";
-      Guideline guideline = (Guideline) rootView.findViewById(R.id.guideline);
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       missingId = "imageView";
-      ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
       // The reported name is the field name, so a missing ll_preview is reported as "llPreview".
       missingId = "llPreview";
-      LinearLayout llPreview = (LinearLayout) rootView.findViewById(R.id.ll_preview);
+      LinearLayout llPreview = rootView.findViewById(R.id.ll_preview);
       if (llPreview == null) {
         break missingId;
       }
 
       missingId = "reset";
-      Button reset = (Button) rootView.findViewById(R.id.reset);
+      Button reset = rootView.findViewById(R.id.reset);
       if (reset == null) {
         break missingId;
       }
 
       missingId = "seekBar";
-      SeekBar seekBar = (SeekBar) rootView.findViewById(R.id.seekBar);
+      SeekBar seekBar = rootView.findViewById(R.id.seekBar);
       if (seekBar == null) {
         break missingId;
       }
 
       // Likewise, a missing slider_layout is reported as "sliderLayout".
       missingId = "sliderLayout";
-      LinearLayout sliderLayout = (LinearLayout) rootView.findViewById(R.id.slider_layout);
+      LinearLayout sliderLayout = rootView.findViewById(R.id.slider_layout);
       if (sliderLayout == null) {
         break missingId;
       }
 
       missingId = "stuff";
-      LinearLayout stuff = (LinearLayout) rootView.findViewById(R.id.stuff);
+      LinearLayout stuff = rootView.findViewById(R.id.stuff);
       if (stuff == null) {
         break missingId;
       }
 
       missingId = "textView";
-      TextView textView = (TextView) rootView.findViewById(R.id.textView);
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       missingId = "textView2";
-      TextView textView2 = (TextView) rootView.findViewById(R.id.textView2);
+      TextView textView2 = rootView.findViewById(R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
